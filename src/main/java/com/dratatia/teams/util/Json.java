@@ -26,10 +26,9 @@ public class Json {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T fromJson(String json, Class<T> klass) {
         try {
-            return (T) JSON.readValue(json, klass);
+            return JSON.readValue(json, klass);
         }
         catch (Exception ex) {
             throw new IllegalArgumentException(ex);
